@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.ListAdapter;
 
+import com.tordarex.adhan.priere.javafile.RingtoneDetails;
 import com.tordarex.adhan.priere.javathread.LoadRingtonThread;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.concurrent.FutureTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +35,11 @@ public class MainActivityTest {
         afterLoad.get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        LoadRingtonThread loader = new LoadRingtonThread(activity);
+        List<RingtoneDetails> expected = new LoadRingtonThread(activity).getRingtoneDetails();
         ListAdapter listed = activity.getListView().getAdapter();
         assertEquals(8, listed.getCount());
         for (int i = 0; i < 8; i++) {
-            assertEquals(loader.getRingtoneDetails().get(i).getTitle(), listed.getItem(i));
+            assertEquals(expected.get(i).getTitle(), listed.getItem(i));
         }
         assertFalse(dialog.isShowing());
     }
